@@ -1,10 +1,12 @@
 package uni.UNI7EC3A28;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,5 +27,15 @@ public class AppResourcesTest {
     assertEquals(
         app.getString(R.string.app_name), info.applicationInfo.loadLabel(packageManager));
     assertEquals(R.drawable.icon, info.applicationInfo.icon);
+  }
+
+  @Test
+  public void themesGiveSplashAndTranslucentWindows() {
+    int[] attrs = {android.R.attr.windowBackground, android.R.attr.windowIsTranslucent};
+    Resources.Theme theme = app.getResources().newTheme();
+    theme.applyStyle(R.style.DCloudSplashTheme, true);
+    assertEquals(R.drawable.splash, theme.obtainStyledAttributes(attrs).getResourceId(0, 0));
+    theme.applyStyle(R.style.DCloudTranslucentTheme, true);
+    assertTrue(theme.obtainStyledAttributes(attrs).getBoolean(1, false));
   }
 }
