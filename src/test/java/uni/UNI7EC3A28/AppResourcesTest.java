@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +38,19 @@ public class AppResourcesTest {
     assertEquals(R.drawable.splash, theme.obtainStyledAttributes(attrs).getResourceId(0, 0));
     theme.applyStyle(R.style.DCloudTranslucentTheme, true);
     assertTrue(theme.obtainStyledAttributes(attrs).getBoolean(1, false));
+  }
+
+  @Test
+  public void everyFieldOfBothRClassesNamesItsResource() throws Exception {
+    Resources resources = app.getResources();
+    for (Class<?> r : new Class<?>[] {R.class, io.dcloud.uts.permissionrequest.R.class}) {
+      for (Class<?> type : r.getDeclaredClasses()) {
+        for (Field field : type.getDeclaredFields()) {
+          int id = field.getInt(null);
+          assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+          assertEquals(field.getName(), resources.getResourceEntryName(id));
+        }
+      }
+    }
   }
 }
